@@ -100,7 +100,7 @@ public class DFChromeClient extends WebChromeClient {
             Map<String, Object> event = new HashMap<>(4);
             // src is whatever URL the WebView reports at this moment, which may be null.
             event.put("src", view.getUrl());
-            DiffLayerExtensionKt.d(webView, webView.getThingUniContext(), "load", event);
+            DiffLayerExtensionKt.sendEvent(webView, webView.getThingUniContext(), "load", event);
         }
     }
 }

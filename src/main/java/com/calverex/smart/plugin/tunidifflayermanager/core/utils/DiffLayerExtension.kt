@@ -6,6 +6,6 @@ import com.calverex.smart.miniapp.ThingUniContext
 /**
  * Hands the named event and its data, sent for [view], to the mini-app context.
  */
-fun d(view: View, context: ThingUniContext, event: String, data: Map<String, Any?>) {
+fun sendEvent(view: View, context: ThingUniContext, event: String, data: Map<String, Any?>) {
     context.sendEvent(view, event, data)
 }
