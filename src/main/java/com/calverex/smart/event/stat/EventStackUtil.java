@@ -101,12 +101,12 @@ class EventStackUtil {
 
     public static Map<String, String> buildEventMap(String type,String event){
         Map<String,String> eventMaps = new HashMap<>(4);
-        String UUID =  ThingUUID.generateUuid();
-        eventMaps.put("eventID",UUID);
+        String uuid =  ThingUUID.generateUuid();
+        eventMaps.put("eventID",uuid);
         eventMaps.put("eventTag",type);
         eventMaps.put("event",event);
 
-        previousUuid = UUID;
+        previousUuid = uuid;
         // The uuid always moves to the new event, but a null type keeps the earlier type, so the
         // two can describe different events.
         if(type != null){
