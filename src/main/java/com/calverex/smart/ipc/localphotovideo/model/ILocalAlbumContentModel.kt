@@ -13,5 +13,5 @@ interface ILocalAlbumContentModel {
 
     fun cancelDownload()
 
-    fun showThumbnail(albumName: String, ig: DraweeView<GenericDraweeHierarchy>, bean: LocalAlbumBean)
+    fun showThumbnail(albumName: String, imageView: DraweeView<GenericDraweeHierarchy>, bean: LocalAlbumBean)
 }
